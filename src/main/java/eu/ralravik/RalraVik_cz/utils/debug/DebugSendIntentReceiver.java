@@ -34,13 +34,13 @@ public class DebugSendIntentReceiver extends Hilt_DebugSendIntentReceiver  {
         File storageFile;
         BufferedWriter out = null;
         BufferedReader buf = null;
+        Process process = null;
         try{
             File dir = new File(FileUtils.getFilesRootDirectory() + "/log");
             dir.mkdirs();
             storageFile = new File(dir, BuildConfig.APPLICATION_ID + ".logcat");
             out = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(storageFile)));
 
-            Process process;
             String cmd = "logcat -v time -d";
             process = Runtime.getRuntime().exec(cmd);
             buf = new BufferedReader(new InputStreamReader(process.getInputStream()));
@@ -67,6 +67,7 @@ public class DebugSendIntentReceiver extends Hilt_DebugSendIntentReceiver  {
             try {
                 if (buf != null) buf.close();
                 if (out != null) out.close();
+                if (process != null) process.destroy();
             }catch (IOException e){
 
             }
